@@ -19,24 +19,20 @@ public class DmgListener implements Listener {
     public void onDmg(EntityDamageEvent event){
         if(event.getEntityType() == EntityType.PLAYER){
             Player player = (Player) event.getEntity();
-            // Players with no recorded last damage cause are passed over, even when this hit is
-            // void damage.
-            if(player.getLastDamageCause() != null){
-                if(event.getCause().equals(EntityDamageEvent.DamageCause.VOID)){
-                    FileConfiguration config = plugin.getConfig();
-                    // Names are lowercased before the lookup, so "worlds" entries only match when
-                    // written in lowercase.
-                    String world = player.getWorld().getName().toLowerCase();
-                    if(config.getStringList("worlds").contains(world)){
-                        Location spawn = player.getWorld().getSpawnLocation();
-                        // Sixty ticks of damage immunity is three seconds at twenty ticks per
-                        // second.
-                        player.setNoDamageTicks(60);
-                        player.teleport(spawn);
-                        event.setCancelled(true);
-                    }
+            if(event.getCause().equals(EntityDamageEvent.DamageCause.VOID)){
+                FileConfiguration config = plugin.getConfig();
+                // Names are lowercased before the lookup, so "worlds" entries only match when
+                // written in lowercase.
+                String world = player.getWorld().getName().toLowerCase();
+                if(config.getStringList("worlds").contains(world)){
+                    Location spawn = player.getWorld().getSpawnLocation();
+                    // Sixty ticks of damage immunity is three seconds at twenty ticks per
+                    // second.
+                    player.setNoDamageTicks(60);
+                    player.teleport(spawn);
+                    event.setCancelled(true);
                 }
-            } else if(player.getLastDamageCause() == null){}
+            }
         }
     }
 }
